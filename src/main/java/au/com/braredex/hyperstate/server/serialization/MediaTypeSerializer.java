@@ -1,0 +1,9 @@
+package au.com.braredex.hyperstate.server.serialization;
+
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+
+/**
+ * Jackson serializer: writes a MediaType as its text, such as "text/html".
+ */
+public class MediaTypeSerializer extends ToStringSerializer {
+}
